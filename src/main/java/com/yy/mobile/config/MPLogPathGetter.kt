@@ -1,0 +1,3 @@
+package com.yy.mobile.config
+
+class MPLogPathGetter : LogPathGetter
